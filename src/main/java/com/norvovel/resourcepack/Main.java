@@ -27,24 +27,23 @@ public class Main extends JavaPlugin {
 			player.setResourcePack(resourcepack);		
 			System.out.println(resourcepack + " " + loadmsg);
 			player.sendMessage(ChatColor.BLUE + "Server> " + ChatColor.GRAY + " " + successmsg);
+			return true;
 	}
-		// Returning false makes Bukkit show the command's usage text.
-		return false;
+		return onCommand2(sender, cmd, label, args);
 }
 	public boolean onCommand2(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("setrp")) {
-			// These values are read before the new link is stored, so the log line below prints
-			// the previous link.
-			String resourcepack = this.getConfig().getString("resourcepacklink");
 			String loadmsg = this.getConfig().getString("currentloadmessage");
 			String successmsg = this.getConfig().getString("loadsuccessmessage");
 			this.getConfig().set("resourcepacklink", args[0]);
 			// persist the new link before reloading, otherwise the reload discards it
 			this.saveConfig();
 			this.reloadConfig();
+			String resourcepack = this.getConfig().getString("resourcepacklink");
 			System.out.println(resourcepack + " " + loadmsg);
 			Player player = (Player) sender;
 			player.sendMessage(ChatColor.BLUE + "Server> " + ChatColor.GRAY + " " + successmsg);
+			return true;
 	}
 		return false;
 	}
