@@ -23,6 +23,7 @@ public class Main extends JavaPlugin {
 			String resourcepack = this.getConfig().getString("resourcepacklink");
 			String loadmsg = this.getConfig().getString("currentloadmessage");
 			String successmsg = this.getConfig().getString("loadsuccessmessage");
+			if (!(sender instanceof Player)) return false;
 			Player player = (Player) sender;
 			player.setResourcePack(resourcepack);		
 			System.out.println(resourcepack + " " + loadmsg);
@@ -41,7 +42,7 @@ public class Main extends JavaPlugin {
 			this.reloadConfig();
 			String resourcepack = this.getConfig().getString("resourcepacklink");
 			System.out.println(resourcepack + " " + loadmsg);
-			Player player = (Player) sender;
+			CommandSender player = sender;
 			player.sendMessage(ChatColor.BLUE + "Server> " + ChatColor.GRAY + " " + successmsg);
 			return true;
 	}
