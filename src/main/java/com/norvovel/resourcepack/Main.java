@@ -42,8 +42,7 @@ public class Main extends JavaPlugin {
 			this.reloadConfig();
 			String resourcepack = this.getConfig().getString("resourcepacklink");
 			System.out.println(resourcepack + " " + loadmsg);
-			CommandSender player = sender;
-			player.sendMessage(ChatColor.BLUE + "Server> " + ChatColor.GRAY + " " + successmsg);
+			sender.sendMessage(ChatColor.BLUE + "Server> " + ChatColor.GRAY + " " + successmsg);
 			return true;
 	}
 		return false;
