@@ -30,9 +30,9 @@ public class Main extends JavaPlugin {
 			player.sendMessage(ChatColor.BLUE + "Server> " + ChatColor.GRAY + " " + successmsg);
 			return true;
 	}
-		return onCommand2(sender, cmd, label, args);
+		return onSetrp(sender, cmd, label, args);
 }
-	public boolean onCommand2(CommandSender sender, Command cmd, String label, String[] args) {
+	public boolean onSetrp(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("setrp")) {
 			String loadmsg = this.getConfig().getString("currentloadmessage");
 			String successmsg = this.getConfig().getString("loadsuccessmessage");
